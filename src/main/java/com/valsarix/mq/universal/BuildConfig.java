@@ -1,0 +1,5 @@
+package com.valsarix.mq.universal;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
