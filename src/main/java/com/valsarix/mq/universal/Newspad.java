@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLConnection;
 
 import org.apache.cordova.Config;
 import org.apache.cordova.CordovaActivity;
@@ -39,7 +40,7 @@ public class Newspad extends CordovaActivity
 						
 						InputStream data=getAssets().open(_newURL);
 						Log.d("DEBUG", "Intercepted:"+_newURL);
-						response = new WebResourceResponse("text/css", "UTF-8", data);
+						response = new WebResourceResponse(URLConnection.guessContentTypeFromName(_newURL), "UTF-8", data);
 						
 					} catch (IOException e) {
 

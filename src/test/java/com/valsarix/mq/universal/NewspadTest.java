@@ -32,7 +32,9 @@ public class NewspadTest {
 
     @Test
     public void myapp() throws Exception {
-        assertEquals('<', shadowOf(view).getWebViewClient().shouldInterceptRequest(view, "myapp://index.html").getData().read());
+        var page = shadowOf(view).getWebViewClient().shouldInterceptRequest(view, "myapp://index.html");
+        assertEquals('<', page.getData().read());
+        assertEquals("text/html", page.getMimeType());
         assertNull(shadowOf(view).getWebViewClient().shouldInterceptRequest(view, "myapp://missing.css"));
     }
 }
