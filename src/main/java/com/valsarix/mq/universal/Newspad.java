@@ -34,13 +34,13 @@ public class Newspad extends CordovaActivity
 				WebResourceResponse response;
 				if(url.startsWith("myapp://")) 
 				{
-					String _newURL=url.replace("myapp://", "www/");
+					String assetPath=url.replace("myapp://", "www/");
 
 					try {  
 						
-						InputStream data=getAssets().open(_newURL);
-						Log.d("DEBUG", "Intercepted:"+_newURL);
-						response = new WebResourceResponse(URLConnection.guessContentTypeFromName(_newURL), "UTF-8", data);
+						InputStream data=getAssets().open(assetPath);
+						Log.d("DEBUG", "Intercepted:"+assetPath);
+						response = new WebResourceResponse(URLConnection.guessContentTypeFromName(assetPath), "UTF-8", data);
 						
 					} catch (IOException e) {
 
